@@ -32,7 +32,7 @@ public class FlyingDiamond extends JavaPlugin implements Listener{
    
            
     @EventHandler
-    public void onInteract1(PlayerInteractEvent e) {
+    public void onInteract(PlayerInteractEvent e) {
         Player p = e.getPlayer();
          
         // A right-click on a block always carries a clicked block, so getClickedBlock is not null

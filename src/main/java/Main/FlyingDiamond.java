@@ -40,7 +40,7 @@ public class FlyingDiamond extends JavaPlugin implements Listener{
         if (e.getAction() == Action.RIGHT_CLICK_BLOCK){
             Block block = e.getClickedBlock();
             if(block.getType() == Material.DIAMOND_BLOCK){
-                if((e.getAction() == Action.RIGHT_CLICK_BLOCK)){
+                if(e.getAction() == Action.RIGHT_CLICK_BLOCK){
                     if(block.getType() == Material.DIAMOND_BLOCK){
                         // Only sneaking players get flight, and nothing in this class turns it off
                         // again.
